@@ -1,0 +1,17 @@
+package com.zennezo.twod_projectiles.config;
+
+import com.terraformersmc.modmenu.api.ConfigScreenFactory;
+import com.terraformersmc.modmenu.api.ModMenuApi;
+
+import me.shedaniel.autoconfig.AutoConfigClient;
+
+import net.minecraft.client.gui.screens.Screen;
+
+public class ModMenuIntegration implements ModMenuApi {
+    @Override
+    public ConfigScreenFactory<?> getModConfigScreenFactory() {
+				// Mod Menu passes its current screen as parent; a new config screen is built on
+				// every open.
+				return (parent) -> ((Screen) AutoConfigClient.getConfigScreen(TwoDProjectilesConfig.class, parent).get());
+    }
+}
