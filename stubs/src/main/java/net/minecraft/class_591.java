@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's PlayerModel.
+package net.minecraft;
+
+public class class_591 {
+}
