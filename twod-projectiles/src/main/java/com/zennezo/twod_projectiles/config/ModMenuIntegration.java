@@ -5,13 +5,11 @@ import com.terraformersmc.modmenu.api.ModMenuApi;
 
 import me.shedaniel.autoconfig.AutoConfigClient;
 
-import net.minecraft.client.gui.screens.Screen;
-
 public class ModMenuIntegration implements ModMenuApi {
     @Override
     public ConfigScreenFactory<?> getModConfigScreenFactory() {
-				// Mod Menu passes its current screen as parent; a new config screen is built on
-				// every open.
-				return (parent) -> ((Screen) AutoConfigClient.getConfigScreen(TwoDProjectilesConfig.class, parent).get());
+        // Mod Menu passes its current screen as parent; a new config screen is built on
+        // every open.
+        return parent -> AutoConfigClient.getConfigScreen(TwoDProjectilesConfig.class, parent).get();
     }
 }
