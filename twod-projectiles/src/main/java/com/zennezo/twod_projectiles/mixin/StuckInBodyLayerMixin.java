@@ -60,9 +60,9 @@ public class StuckInBodyLayerMixin {
 
         float horizontalDistance = class_3532.method_15355(x * x + z * z);
         // Yaw in degrees: x=1, z=0 gives 90, which the rotation below turns into 0.
-        float yRot = (float)(Math.atan2(x, z) * (double)(180F / (float)Math.PI));
+        float yRot = (float)(Math.atan2(x, z) * (180F / (float)Math.PI));
         // Pitch above the horizontal: y=1 with horizontalDistance=1 gives 45 degrees.
-        float xRot = (float)(Math.atan2(y, horizontalDistance) * (double)(180F / (float)Math.PI));
+        float xRot = (float)(Math.atan2(y, horizontalDistance) * (180F / (float)Math.PI));
         poseStack.method_22907(class_7833.field_40716.rotationDegrees(yRot - 90.0F));
         poseStack.method_22907(class_7833.field_40718.rotationDegrees(xRot + TwoDProjectiles.getArrowAngle(class_1802.field_8107.method_7854())));
 
